@@ -28,8 +28,8 @@ public class SuperTeamReadAck extends i_2 {
         }
 
         // Other packet types pass both checks but are silently ignored.
-        if (packet instanceof com.netease.nimlib.superteam.c.a) {
-            handleSuperTeamReadAck((com.netease.nimlib.superteam.c.a) packet);
+        if (packet instanceof com.netease.nimlib.superteam.c.a superTeamPacket) {
+            handleSuperTeamReadAck(superTeamPacket);
         }
 
     }
